@@ -1,0 +1,12 @@
+/*
+ * Callback that paints a viewport canvas onto a given Graphics2D.
+ */
+package app.realizer;
+
+import java.awt.Graphics2D;
+
+public interface GraphPainter
+{
+
+	public abstract void paint( ViewportCanvas viewgraph, Graphics2D g );
+}
