@@ -1,0 +1,8 @@
+/*
+ * The realizer of one graph edge.
+ */
+package app.realizer;
+
+public interface EdgeRealizer {
+    boolean isVisible();
+}

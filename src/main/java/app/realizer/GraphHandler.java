@@ -1,0 +1,7 @@
+/*
+ * The handler a GraphModel holds in its handler slot.
+ */
+package app.realizer;
+
+public interface GraphHandler {
+}

@@ -1,0 +1,7 @@
+/*
+ * The text label of a port.
+ */
+package app.realizer;
+
+class PortLabel extends TextLabel {
+}

@@ -1,0 +1,8 @@
+/*
+ * Predicate over objects.
+ */
+package app.util;
+
+public interface Filter {
+    boolean accept(Object candidate);
+}
