@@ -31,11 +31,11 @@ final class NodeGroup implements Group {
 
 
     public void addMember(graph.base.Node n) {
-        MemberData info = (MemberData) this.outer.nodeData.getNodeData(n);
+        LabelledNode info = (LabelledNode) this.outer.nodeData.getNodeData(n);
         info.setGroup(this);
         // The position is the list size before the add, so members are numbered 0, 1, 2 in the
         // order they are added.
-        info.setPosition(this.members.size());
+        info.setIndex(this.members.size());
         this.members.add(n);
     }
 
@@ -75,9 +75,9 @@ final class NodeGroup implements Group {
         while (iterA != null) {
             graph.base.Node n = (graph.base.Node) iterA.getValue();
             iterB.setValue(n);
-            MemberData info = (MemberData) this.outer.nodeData.getNodeData(n);
+            LabelledNode info = (LabelledNode) this.outer.nodeData.getNodeData(n);
             // The nth node in order gets position n, so the order [c, a, b] gives c=0, a=1, b=2.
-            info.setPosition(idx);
+            info.setIndex(idx);
             idx++;
             iterA = iterA.next();
             iterB = iterB.next();
@@ -94,8 +94,8 @@ final class NodeGroup implements Group {
             if (n2 == n) {
                 this.members.removeCell(iter);
             } else {
-                MemberData info = (MemberData) this.outer.nodeData.getNodeData(n2);
-                info.setPosition(idx);
+                LabelledNode info = (LabelledNode) this.outer.nodeData.getNodeData(n2);
+                info.setIndex(idx);
                 idx++;
             }
         }

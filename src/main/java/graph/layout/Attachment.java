@@ -1,0 +1,7 @@
+/*
+ * What a node's layout data is attached to.
+ */
+package graph.layout;
+
+interface Attachment {
+}

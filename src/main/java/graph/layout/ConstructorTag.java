@@ -1,0 +1,7 @@
+/*
+ * Selects NodeInfo's package-visible constructor.
+ */
+package graph.layout;
+
+final class ConstructorTag {
+}

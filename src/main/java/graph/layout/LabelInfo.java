@@ -1,0 +1,8 @@
+/*
+ * The size of a node's label.
+ */
+package graph.layout;
+
+interface LabelInfo {
+    double getWidth();
+}

@@ -1,0 +1,7 @@
+/*
+ * Where a NodeEntry came from.
+ */
+package graph.layout;
+
+interface NodeOrigin {
+}
