@@ -1,6 +1,6 @@
 /*
  * Holds an ordered list of member nodes and a list of neighbor edges for one group owned by
- * NodeGroups. Each member's MemberData stores its group and its position in the members list, and
+ * NodeGroups. Each member's LabelledNode data stores its group and its position in the members list, and
  * every method that changes the list renumbers those positions so they stay 0..n-1 in list order.
  * The index is renumbered lazily by the owner when marked dirty.
  */
