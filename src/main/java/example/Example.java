@@ -1,13 +1,26 @@
 /*
  * Does the host program's part for the project's code and prints what each piece returns: loads
- * the plug-in's icons and converts SSH patches to JSON and back.
+ * the plug-in's icons, converts SSH patches to JSON and back, and uses the realizer registries and
+ * Visibility.
  */
 package example;
 
+import app.graph.Edge;
+import app.graph.GraphNode;
+import app.realizer.ConfigRegistry;
+import app.realizer.ContainerRealizer;
+import app.realizer.ContextListener;
+import app.realizer.ContextualRealizer;
+import app.realizer.GenericNodeRealizer;
+import app.realizer.GraphModel;
+import app.realizer.PathCalculator;
+import app.realizer.RealizerConfigRegistry;
+import app.realizer.Visibility;
 import com.intellij.remote.SshConnectionConfigPatch;
 import com.intellij.ssh.ui.unified.SshConnectionConfigPatchConverter;
 import icons.MicroservicesIcons;
 
+import java.util.Map;
 import javax.swing.Icon;
 
 public final class Example {
@@ -26,6 +39,37 @@ public final class Example {
         for (SshConnectionConfigPatch patch : patches) {
             String json = converter.toString(patch);
             System.out.println("patch: " + patch + " -> " + json + " -> " + (json == null ? null : converter.fromString(json)));
+        }
+
+        // Registries: register a context and a config, look a slot up, switch a realizer to each.
+        ConfigRegistry contexts = ContextualRealizer.getConfigRegistry();
+        Map prototypes = contexts.createPrototypes();
+        prototypes.put(ContextListener.class, (ContextListener) r -> System.out.println("context: switched node at x " + r.getMinX()));
+        contexts.register("plain", prototypes);
+        System.out.println("context: " + contexts.keys() + ", path calculator "
+                + contexts.lookup("plain", PathCalculator.class).getClass().getSimpleName());
+        ContextualRealizer contextual = new ContextualRealizer(0, 0, 30, 20);
+        contexts.detach(contextual, "plain");
+        RealizerConfigRegistry configs = GenericNodeRealizer.getRealizerConfigRegistry();
+        Map realizers = configs.createMap();
+        ContainerRealizer container = r -> System.out.println("config: applied to node at x " + r.getMinX());
+        realizers.put(ContainerRealizer.class, container);
+        configs.register("boxed", realizers);
+        System.out.println("config: " + configs.getConfigNames() + ", container found " + (configs.lookup("boxed", ContainerRealizer.class) == container));
+        GenericNodeRealizer generic = new GenericNodeRealizer(40, 0, 30, 20);
+        configs.setConfig(generic, "boxed");
+
+        // Visibility: the two realizers' nodes (the second hidden) and a shown and a hidden edge, by SHOW and HIDE.
+        GraphModel graph = new GraphModel();
+        GraphNode a = graph.createNode(contextual), b = graph.createNode(generic);
+        graph.addNode(a);
+        graph.addNode(b);
+        generic.setVisible(false);
+        Edge shown = graph.createEdge(a, b, () -> true), hidden = graph.createEdge(b, a, () -> false);
+        for (int mode : new int[] {Visibility.SHOW, Visibility.HIDE}) {
+            Visibility visibility = new Visibility(graph, mode, mode, mode, mode);
+            System.out.println("visibility " + mode + ": nodes " + visibility.accept(a) + " " + visibility.accept(b)
+                    + ", edges " + visibility.accept(shown) + " " + visibility.accept(hidden));
         }
     }
 }

@@ -7,6 +7,7 @@
  */
 package app.realizer;
 
+import ui.tree.BoundsProvider;
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.Map;

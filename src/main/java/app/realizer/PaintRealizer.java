@@ -1,0 +1,8 @@
+/*
+ * Slot of a RealizerConfig that realizes painting for a GenericNodeRealizer; callers implement it
+ * and RealizerConfigRegistry keys it by this interface.
+ */
+package app.realizer;
+
+public interface PaintRealizer {
+}
