@@ -3,15 +3,19 @@
  */
 package app.graph;
 
-public class Edge {
+public class Edge implements NodeRef {
     private final Graph graph;
     private final GraphNode source;
     private final GraphNode target;
+    private final int sourcePort;
+    private final int targetPort;
 
     protected Edge(Graph g, GraphNode source, Edge sourceRef, GraphNode target, Edge targetRef, int sourcePort, int targetPort) {
         this.graph = g;
         this.source = source;
         this.target = target;
+        this.sourcePort = sourcePort;
+        this.targetPort = targetPort;
         g.edges.add(this);
     }
 
@@ -25,5 +29,32 @@ public class Edge {
 
     // Called by the owner graph after it has removed this edge.
     protected void release() {
+    }
+
+    // The owner graph, as a layout item sees it.
+    public Graph getGraph() {
+        return graph;
+    }
+
+    public GraphNode getSourceNode() {
+        return source;
+    }
+
+    public GraphNode getTargetNode() {
+        return target;
+    }
+
+    // An edge is hidden once its graph has removed it.
+    public boolean isHidden() {
+        return !graph.edges.contains(this);
+    }
+
+    // Index of the port this edge uses on its source (target) node.
+    public int getSourcePort() {
+        return sourcePort;
+    }
+
+    public int getTargetPort() {
+        return targetPort;
     }
 }

@@ -4,6 +4,7 @@
 package app.graph;
 
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
 
@@ -44,5 +45,10 @@ public class Graph {
     public void removeEdge(Edge edge) {
         edges.remove(edge);
         edge.release();
+    }
+
+    // The edges of this graph, in the order they were created.
+    public List getEdges() {
+        return Collections.unmodifiableList(edges);
     }
 }

@@ -182,7 +182,7 @@ final class ConnectorLayout extends app.layout.LayoutPass {
                 for(targetNodes = portGroup.startNodes(); targetNodes.hasNext(); ) {
                     graphNode = (app.graph.NodeRef)targetNodes.next();
                     nodeLayout = context.layoutOf(graphNode);
-                    nodeLayout.setTarget(portGroup.getPoint());
+                    nodeLayout.setSource(portGroup.getPoint());
                     if (aborted) {
                         break;
                     }
@@ -197,7 +197,7 @@ final class ConnectorLayout extends app.layout.LayoutPass {
                 while(targetNodes.hasNext()) {
                     graphNode = (app.graph.NodeRef)targetNodes.next();
                     nodeLayout = context.layoutOf(graphNode);
-                    nodeLayout.setSource(portGroup.getPoint());
+                    nodeLayout.setTarget(portGroup.getPoint());
                     if (aborted) {
                         break;
                     }

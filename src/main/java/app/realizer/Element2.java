@@ -1,0 +1,23 @@
+/*
+ * The bend handler of a ConnectorEdge: attached to one edge at a time, detached when that edge is
+ * released; a copy starts unattached.
+ */
+package app.realizer;
+
+import app.graph.Edge;
+
+public class Element2 {
+    Edge edge;
+
+    public Element2 copy() {
+        return new Element2();
+    }
+
+    public void attach(Edge edge) {
+        this.edge = edge;
+    }
+
+    public void detach() {
+        this.edge = null;
+    }
+}
