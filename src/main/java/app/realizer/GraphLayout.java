@@ -14,7 +14,7 @@ final class GraphLayout {
     // One port at the center: the pass overwrites its offset before each use.
     private static final PortOffset[] REALIZER_SPEC = {new PortOffset(0, 0)};
 
-    private final ConnectorLayout connectors = new ConnectorLayout(this, null);
+    private final ConnectorLayout connectors = new ConnectorLayout(this, new LayoutAccess());
     private boolean enabled = true;
 
     boolean isEnabled() {

@@ -4,6 +4,4 @@
 package app.realizer;
 
 final class LayoutAccess {
-    private LayoutAccess() {
-    }
 }
