@@ -1,7 +1,25 @@
 /*
- * The text label of a port.
+ * The text label of a port. Its size handler grows its content size to its minimum size: size mode
+ * 1 raises the height, 2 the width and 3 both.
  */
 package app.realizer;
 
 class PortLabel extends TextLabel {
+    private static final SizeHandler SIZES = new SizeAdjuster();
+
+    int sizeMode;
+    SizeInfo minimumSize;
+
+    PortLabel() {
+        this("");
+    }
+
+    PortLabel(String text) {
+        super(text);
+        sizeHandler = SIZES;
+    }
+
+    SizeInfo getMinimumSize() {
+        return minimumSize;
+    }
 }

@@ -55,7 +55,7 @@ import java.awt.font.FontRenderContext;
 			default:
 				break;
 			}
-			port.setContentSize( height, width );
+			port.setContentSize( width, height );
 		}
 	}
 

@@ -5,6 +5,8 @@
 package app.realizer;
 
 import javax.swing.JComponent;
+import javax.swing.JScrollPane;
+import javax.swing.JViewport;
 
 public class ViewportCanvas extends JComponent {
     public double toModelX(int x) {
@@ -13,5 +15,16 @@ public class ViewportCanvas extends JComponent {
 
     public double toModelY(int y) {
         return y;
+    }
+
+    // The canvas a wrapper shows: the canvas itself, or the view of a scroll pane or viewport.
+    public static ViewportCanvas of(Object graphWrapper) {
+        if (graphWrapper instanceof JScrollPane) {
+            graphWrapper = ((JScrollPane) graphWrapper).getViewport();
+        }
+        if (graphWrapper instanceof JViewport) {
+            graphWrapper = ((JViewport) graphWrapper).getView();
+        }
+        return (ViewportCanvas) graphWrapper;
     }
 }
