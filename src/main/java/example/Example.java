@@ -7,6 +7,7 @@ package example;
 import com.intellij.remote.SshConnectionConfigPatch;
 import com.intellij.ssh.ui.unified.SshConnectionConfigPatchConverter;
 import icons.MicroservicesIcons;
+import ui.tree.UnitFloat;
 
 import javax.swing.Icon;
 
@@ -26,6 +27,13 @@ public final class Example {
         for (SshConnectionConfigPatch patch : patches) {
             String json = converter.toString(patch);
             System.out.println("patch: " + patch + " -> " + json + " -> " + (json == null ? null : converter.fromString(json)));
+        }
+
+        // UnitFloat: setValue clamps to 0..1, from above and from below.
+        UnitFloat unit = new UnitFloat();
+        for (float value : new float[]{1.5F, -0.2F}) {
+            unit.setValue(value);
+            System.out.println("unit: " + value + " -> " + unit.getValue());
         }
     }
 }

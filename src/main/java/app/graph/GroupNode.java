@@ -40,4 +40,10 @@ public class GroupNode extends GraphNode {
     public ChildIterator getChildren() {
         return new ListChildIterator(children);
     }
+
+    // Takes the node out of this group. The node still names this group as its last one, so that
+    // those told of the removal afterwards can place it; adding it to a group replaces that.
+    public void removeChild(GraphNode node) {
+        children.remove(node);
+    }
 }

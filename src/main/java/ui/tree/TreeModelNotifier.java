@@ -38,7 +38,7 @@ class TreeModelNotifier implements TreeChangeListener {
         switch (change.getKind()) {
         case 0:
             app.graph.GraphNode added = (app.graph.GraphNode) change.getSubject();
-            Object[] addedPath = this.owner.graphAdapter.pathTo(added);
+            Object[] addedPath = this.owner.graphAdapter.pathOf(added, false);
             int[] addedIndex = new int[1];
             Object[] addedArr = new Object[1];
             addedIndex[0] = NodeTreeModel.childIndex(this.owner, added);
@@ -59,7 +59,7 @@ class TreeModelNotifier implements TreeChangeListener {
             }
         case 1:
             app.graph.GraphNode removed = (app.graph.GraphNode) change.getSubject();
-            Object[] removedPath = this.owner.graphAdapter.pathTo(removed);
+            Object[] removedPath = this.owner.graphAdapter.pathOf(removed, false);
             int[] removedIdx = new int[1];
             Object[] removedArr = new Object[1];
             removedArr[0] = removed;
@@ -86,7 +86,7 @@ class TreeModelNotifier implements TreeChangeListener {
             }
         case 2:
             app.graph.GraphNode changed = (app.graph.GraphNode) change.getSubject();
-            Object[] changedPath = this.owner.graphAdapter.pathTo(changed);
+            Object[] changedPath = this.owner.graphAdapter.pathOf(changed, false);
             int[] indices = new int[1];
             Object[] node = new Object[1];
             // When not suspended, a plain nodesChanged event is located by insertIndex.
@@ -258,7 +258,7 @@ class TreeModelNotifier implements TreeChangeListener {
                             break;
                         }
 
-                        app.graph.GroupNode group = ((app.graph.GraphNode) value).getGroup();
+                        app.graph.GroupNode group = this.owner.graphAdapter.groupOf((app.graph.GraphNode) value);
                         if (commonGroup == null) {
                             commonGroup = group;
                             if (guard == 0) {

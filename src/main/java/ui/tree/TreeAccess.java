@@ -1,0 +1,7 @@
+/*
+ * Selects TreeModelNotifier's package-visible constructor.
+ */
+package ui.tree;
+
+final class TreeAccess {
+}
