@@ -1,7 +1,7 @@
 /*
  * Does the host program's part for the project's code and prints what each piece returns: loads
- * the plug-in's icons, converts SSH patches to JSON and back, and uses the realizer registries and
- * Visibility.
+ * the plug-in's icons, converts SSH patches to JSON and back, uses the realizer registries and
+ * Visibility, and clamps values through UnitFloat.
  */
 package example;
 
@@ -19,6 +19,7 @@ import app.realizer.Visibility;
 import com.intellij.remote.SshConnectionConfigPatch;
 import com.intellij.ssh.ui.unified.SshConnectionConfigPatchConverter;
 import icons.MicroservicesIcons;
+import ui.tree.UnitFloat;
 
 import java.util.Map;
 import javax.swing.Icon;
@@ -70,6 +71,13 @@ public final class Example {
             Visibility visibility = new Visibility(graph, mode, mode, mode, mode);
             System.out.println("visibility " + mode + ": nodes " + visibility.accept(a) + " " + visibility.accept(b)
                     + ", edges " + visibility.accept(shown) + " " + visibility.accept(hidden));
+        }
+
+        // UnitFloat: setValue clamps to 0..1, from above and from below.
+        UnitFloat unit = new UnitFloat();
+        for (float value : new float[]{1.5F, -0.2F}) {
+            unit.setValue(value);
+            System.out.println("unit: " + value + " -> " + unit.getValue());
         }
     }
 }
