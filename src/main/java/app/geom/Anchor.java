@@ -3,12 +3,5 @@
  */
 package app.geom;
 
-public class Anchor {
-    public final double x;
-    public final double y;
-
-    public Anchor(double x, double y) {
-        this.x = x;
-        this.y = y;
-    }
+public interface Anchor {
 }
