@@ -182,8 +182,8 @@ class DropHandler implements DropTargetListener {
 	}
 
 	private void clearFeedback(){
-		canvas.setDragContext( dragContext );
-		canvas.setDragListener( dragListener );
+		canvas.setDragContext( null );
+		canvas.setDragListener( null );
 		canvas.getFeedback().clear();
 		if( graphView.createNodeOnDrop ) {
 			GraphView.getEditor( graphView ).endPreview();

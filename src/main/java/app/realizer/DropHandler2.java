@@ -1,6 +1,6 @@
 /*
  * Drop handling for a GraphView. Drags are never rejected outright, and acceptance of both drags
- * and drops is decided by the same GraphView.dispatchDrop call with the shared drop context.
+ * and drops is decided by the same GraphView.dispatchDrop call with the view's drop context.
  * Transferred data is turned into model objects by the owner view.
  */
 package app.realizer;
@@ -21,11 +21,11 @@ final class DropHandler2 extends DropHandlerBase {
     }
 
     public boolean acceptDrag(DropTargetDragEvent dropTargetDragEvent) {
-        return GraphView.dispatchDrop(dropTargetDragEvent, GraphView.getDropContext());
+        return GraphView.dispatchDrop(dropTargetDragEvent, GraphView.getDropContext(owner));
     }
 
     public boolean acceptDrop(DropTargetDropEvent dropTargetDropEvent) {
-        return GraphView.dispatchDrop(dropTargetDropEvent, GraphView.getDropContext());
+        return GraphView.dispatchDrop(dropTargetDropEvent, GraphView.getDropContext(owner));
     }
 
     protected Object convertTransferable(Transferable transferable) {

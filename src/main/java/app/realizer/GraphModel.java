@@ -52,4 +52,9 @@ public class GraphModel extends Graph {
     public void setHandler(GraphHandler handler) {
         this.handler = handler;
     }
+
+    // Opens a batch of changes. This model sends no change events, so a batch has nothing to hold
+    // back and needs no end.
+    public void beginUpdate() {
+    }
 }

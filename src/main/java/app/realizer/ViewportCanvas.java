@@ -4,6 +4,12 @@
  */
 package app.realizer;
 
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Set;
+
 import javax.swing.JComponent;
 
 public class ViewportCanvas extends JComponent {
@@ -13,5 +19,38 @@ public class ViewportCanvas extends JComponent {
 
     public double toModelY(int y) {
         return y;
+    }
+
+    // Drag and drop: the preview listeners and drag contexts it holds, and the feedback it shows.
+    final Set dragListeners = new LinkedHashSet();
+    final Set dragContexts = new LinkedHashSet();
+    private final List feedback = new ArrayList();
+
+    void addDragListener(DragListenerImpl l) {
+        dragListeners.add(l);
+    }
+
+    // Makes l the only drag listener; null leaves none.
+    void setDragListener(DragListenerImpl l) {
+        dragListeners.clear();
+        if (l != null) {
+            dragListeners.add(l);
+        }
+    }
+
+    // Makes c the only drag context; null leaves none.
+    void setDragContext(DropContext c) {
+        dragContexts.clear();
+        if (c != null) {
+            dragContexts.add(c);
+        }
+    }
+
+    void addDragContext(DropContext c) {
+        dragContexts.add(c);
+    }
+
+    public Collection getFeedback() {
+        return feedback;
     }
 }
