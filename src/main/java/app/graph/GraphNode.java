@@ -1,5 +1,6 @@
 /*
- * A node of a graph: an id and the group node that contains it (null until it is added to one).
+ * A node of a graph: an id and the group node that holds it, or last held it (null until it is
+ * added to one).
  */
 package app.graph;
 
