@@ -25,6 +25,8 @@ public class NodeTreeModel implements TreeModel {
     final TreeGraphAdapter graphAdapter;
     final Map positions = new HashMap();
     final List listeners = new ArrayList();
+    // The nodes that the change in hand has re-reported as removed; refreshAll forgets them.
+    private final List reported = new ArrayList();
     private final TreeChangeListener notifier;
     private boolean suspended;
 
@@ -57,18 +59,31 @@ public class NodeTreeModel implements TreeModel {
         return childIndex(m, n);
     }
 
-    // The node's index when positions were last read, or -1.
+    // The node's index when positions were last read, less the re-reported nodes that stood
+    // before it then (a listener has already taken them out), or -1.
     static int previousIndex(NodeTreeModel m, GraphNode n) {
         Integer index = (Integer) m.positions.get(n);
-        return index == null ? -1 : index.intValue();
+        if (index == null) {
+            return -1;
+        }
+        int removedBefore = 0;
+        for (Object other : m.reported) {
+            Integer at = (Integer) m.positions.get(other);
+            if (other != n && at != null && at.intValue() < index.intValue()) {
+                removedBefore++;
+            }
+        }
+        return index.intValue() - removedBefore;
     }
 
+    // Notes that the change in hand re-reports n as removed from the group it stood in.
     void syncNode(GraphNode n) {
-        positions.put(n, Integer.valueOf(childIndex(this, n)));
+        reported.add(n);
     }
 
     void refreshAll() {
         positions.clear();
+        reported.clear();
         readPositions((GroupNode) getRoot());
     }
 

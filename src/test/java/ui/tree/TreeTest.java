@@ -16,7 +16,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 import javax.swing.event.TreeModelEvent;
+import javax.swing.JTree;
 import javax.swing.event.TreeModelListener;
+import javax.swing.tree.TreePath;
 import org.junit.jupiter.api.Test;
 
 class TreeTest {
@@ -119,15 +121,28 @@ class TreeTest {
         GroupNode g = add(a, new GroupNode("G"));
         add(g, new GraphNode("g1"));
         add(g, new GraphNode("g2"));
+        add(a, new GraphNode("k"));
         GraphNode leaf = add(a, new GraphNode("l"));
+        add(b, new GraphNode("m"));
+        add(b, new GraphNode("o"));
+        model.refreshAll(); // reads the positions, as the model does after each change it is told of
+        JTree tree = new JTree(model);
+        tree.expandPath(new TreePath(new Object[] {root, a}));
+        tree.expandPath(new TreePath(new Object[] {root, b}));
         EdgeBundle bundle = new EdgeBundle(b);
         bundle.add(g);
         bundle.add(leaf);
         b.add(g);
         b.add(leaf);
         model.graphChanged(new TreeChange(3, bundle, a));
-        assertEquals(List.of("rem root/A[0]", "rem root/A[1]", "ins root/B[0]", "ins root/B/G[0]", "ins root/B/G[1]",
-                "ins root/B[1]"), drain());
+        // Once G is gone, l stands at 1 under A.
+        assertEquals(List.of("rem root/A[0]", "rem root/A[1]", "ins root/B[2]", "ins root/B/G[0]", "ins root/B/G[1]",
+                "ins root/B[3]"), drain());
+        List<Object> rows = new ArrayList<>();
+        for (int i = 0; i < tree.getRowCount(); i++) {
+            rows.add(((GraphNode) tree.getPathForRow(i).getLastPathComponent()).getId());
+        }
+        assertEquals(List.of("root", "A", "k", "B", "m", "o", "G", "l"), rows);
     }
 
     @Test
