@@ -1,6 +1,7 @@
 /*
- * Repaints the drag feedback of one canvas. The canvas paints the feedback sources added here
- * (a preview listener, a tracker's context, an editor's creator), so one update repaints them all.
+ * Repaints the drag feedback of one canvas. It keeps the feedback sources added to it (a preview
+ * listener, a tracker's context, an editor's creator), which nothing reads yet; update repaints the
+ * canvas.
  */
 package app.realizer;
 

@@ -1,6 +1,6 @@
 /*
- * Graph at the realizer level: each node it creates has a NodeElement and each edge it creates an
- * EdgeRealizer. It also keeps one handler slot.
+ * Graph at the realizer level: each node it creates has a NodeElement, and each edge created with
+ * a realizer has that EdgeRealizer (other edges have none). It also keeps one handler slot.
  */
 package app.realizer;
 

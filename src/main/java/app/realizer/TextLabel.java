@@ -13,7 +13,7 @@ import java.awt.geom.Rectangle2D;
 import javax.swing.event.HyperlinkEvent;
 import javax.swing.event.HyperlinkListener;
 
-class TextLabel {
+class TextLabel implements LabelParent {
     // Measures text where no Graphics2D is at hand (bounds and hit tests before the first paint).
     private static final FontRenderContext PLAIN = new FontRenderContext(null, true, true);
 
@@ -43,6 +43,11 @@ class TextLabel {
 
     void setVisible(boolean visible) {
         this.visible = visible;
+    }
+
+    // As the parent of a Sublabel, a label is shown while it is visible.
+    public boolean isShown() {
+        return visible;
     }
 
     void setContentSize(double width, double height) {

@@ -7,6 +7,7 @@ package app.realizer;
 import java.util.List;
 import java.util.Set;
 
+import app.geom.DeltaPair;
 import app.geom.Point2;
 import graph.geom.Rect;
 
@@ -22,7 +23,8 @@ class ViewEditor {
         if (gridSize <= 0) {
             return p;
         }
-        return new Point2(Math.round(p.x / gridSize) * gridSize, Math.round(p.y / gridSize) * gridSize);
+        DeltaPair d = new GridSnapper(new Point2(0, 0), gridSize, gridSize).snapDeltas(gridSize, p.x, p.y);
+        return new Point2(p.x + d.getFirst(), p.y + d.getSecond());
     }
 
     void beginPreview(ViewportCanvas canvas) {

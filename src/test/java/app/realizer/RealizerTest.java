@@ -105,7 +105,9 @@ class RealizerTest {
         GraphNode n1 = g.createNode(shownNode), n2 = g.createNode(hiddenNode);
         EdgeRealizer shownEdge = () -> true, hiddenEdge = () -> false;
         Edge e1 = g.createEdge(n1, n2, shownEdge), e2 = g.createEdge(n2, n1, hiddenEdge);
-        Sublabel sub = new Sublabel(null), hiddenSub = new Sublabel(() -> true), orphan = new Sublabel(() -> false);
+        TextLabel hiddenParent = new TextLabel();
+        hiddenParent.setVisible(false);
+        Sublabel sub = new Sublabel(null), hiddenSub = new Sublabel(new TextLabel()), orphan = new Sublabel(hiddenParent);
         hiddenSub.setVisible(false);
         PortLabel port = new PortLabel(), hiddenPort = new PortLabel();
         hiddenPort.setVisible(false);
