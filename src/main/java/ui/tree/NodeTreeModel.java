@@ -69,7 +69,7 @@ public class NodeTreeModel implements TreeModel {
         int removedBefore = 0;
         for (Object other : m.reported) {
             Integer at = (Integer) m.positions.get(other);
-            if (other != n && at != null && at.intValue() < index.intValue()) {
+            if (at != null && at.intValue() < index.intValue()) {
                 removedBefore++;
             }
         }
