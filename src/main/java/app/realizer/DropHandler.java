@@ -35,8 +35,8 @@ class DropHandler implements DropTargetListener {
 	private DropContext dragContext;
 
 	/**
-	 * The preview node added in dragEnter; null until a preview is made, and dragOver moves it
-	 * only while it is set.
+	 * The preview node added in dragEnter; null until a preview is made and again once exit or
+	 * drop removes it, and dragOver moves it only while it is set.
 	 */
 	private NodeElement hitNode;
 	/**
@@ -71,8 +71,8 @@ class DropHandler implements DropTargetListener {
 
 	public void dragEnter( DropTargetDragEvent e ) {
 		snapToGrid = false;
-		// If no node is found under the event, the rest of the enter step is skipped and earlier
-		// hitNode and startPoint values remain.
+		// If no node is found under the event, the rest of the enter step is skipped; hitNode stays
+		// null, as the last exit or drop left it.
 		NodeElement node = (NodeElement) GraphView.getDropContext( graphView ).findHitNode( e );
 		if( node != null ) {
 			checkDragAccepted( e );
@@ -185,6 +185,10 @@ class DropHandler implements DropTargetListener {
 		canvas.setDragContext( null );
 		canvas.setDragListener( null );
 		canvas.getFeedback().clear();
+		if( hitNode != null ) {
+			dragListener.graphModel.getRootGroup().removeChild( hitNode.getGraphNode() );
+			hitNode = null;
+		}
 		if( graphView.createNodeOnDrop ) {
 			GraphView.getEditor( graphView ).endPreview();
 			feedbackController.update();

@@ -112,6 +112,12 @@ class DropTest {
         assertEquals(95, placed.getMinY());
         assertEquals(0, node.getMinX());
         assertCleared();
+        assertTrue(nodes(listener.graphModel).isEmpty());
+        // A drag that finds no node moves nothing left from the last one.
+        target.dragEnter(drag(canvas, 10, 10, new StringSelection("not a node")));
+        target.dragOver(drag(canvas, 30, 30, new StringSelection("not a node")));
+        assertEquals(150, preview.getMinX());
+        target.dragExit(new DropTargetEvent(target.getDropTargetContext()));
 
         // A second node, previewed also by the editor's creator on a grid of 10, then leaving.
         view.createNodeOnDrop = true;
@@ -120,13 +126,14 @@ class DropTest {
         assertEquals(33, GraphView.getEditor(view).preview.getMinX());
         target.dragOver(drag(canvas, 38, 47, carrying(node)));
         // start (43, 54) + the snapped travel (40 - 33, 50 - 44)
-        preview = nodes(listener.graphModel).get(1);
+        preview = nodes(listener.graphModel).get(0);
         assertEquals(50, preview.getMinX());
         assertEquals(60, preview.getMinY());
         assertFalse(canvas.getFeedback().isEmpty());
         target.dragExit(new DropTargetEvent(target.getDropTargetContext()));
         assertNull(GraphView.getEditor(view).preview);
         assertCleared();
+        assertTrue(nodes(listener.graphModel).isEmpty());
         assertEquals(1, nodes(model).size());
     }
 
