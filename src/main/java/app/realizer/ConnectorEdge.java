@@ -1,5 +1,5 @@
 /*
- * Edge variant that may carry an Element2 bend handler, which is attached to the edge on
+ * Edge variant that may carry a BendElement bend handler, which is attached to the edge on
  * construction and detached when the edge is released.
  */
 package app.realizer;
@@ -10,7 +10,7 @@ import app.graph.GraphNode;
 
  class ConnectorEdge extends Edge
 {
-	Element2 bendHandler;
+	BendElement bendHandler;
 
 	public GraphModel getGraph()
 	{
@@ -37,7 +37,7 @@ import app.graph.GraphNode;
 	}
 
 	protected ConnectorEdge( GraphModel inputgraph, GraphNode inputsource, Edge inputedge, GraphNode inputtarget, Edge outputedge, int sourceport,
-		int targetport, Element2 bendhandler )
+		int targetport, BendElement bendhandler )
 	{
 		super( inputgraph, inputsource, inputedge, inputtarget, outputedge, sourceport, targetport );
 		// A null handler leaves the field null and attaches nothing.

@@ -1,5 +1,5 @@
 /*
- * Access tag of DropHandler2(GraphView, DropAccess): only makes that constructor reachable.
+ * Access tag of ViewDropHandler(GraphView, DropAccess): only makes that constructor reachable.
  */
 package app.realizer;
 

@@ -1,6 +1,6 @@
 /*
  * A view of one GraphModel on the ViewportCanvases it shows. It owns the drop handling: its
- * DropHandler2 decides which drags and drops it takes, and each canvas it shows gets a DropHandler
+ * ViewDropHandler decides which drags and drops it takes, and each canvas it shows gets a DropHandler
  * as its AWT drop target, which asks the view to place the dropped node. Dragged data stands for
  * a node when it carries a NodeElement in NODE_FLAVOR. Grid snapping and the last drop point are
  * kept per canvas, as client properties.
@@ -32,7 +32,7 @@ class GraphView {
     private final List canvases = new ArrayList();
     private final DragTracker dragTracker = new DragTracker();
     private final ViewEditor editor = new ViewEditor();
-    private final DropHandler2 dropContext = new DropHandler2(this, new DropAccess());
+    private final ViewDropHandler dropContext = new ViewDropHandler(this, new DropAccess());
 
     GraphView(GraphModel model) {
         this.model = model;
@@ -79,7 +79,7 @@ class GraphView {
         return view.editor;
     }
 
-    static DropHandler2 getDropContext(GraphView view) {
+    static ViewDropHandler getDropContext(GraphView view) {
         return view.dropContext;
     }
 

@@ -1,5 +1,5 @@
 /*
- * Refreshes one target with a pending value: post posts a RepaintTask2 to the Swing event queue,
+ * Refreshes one target with a pending value: post posts a PendingRefreshTask to the Swing event queue,
  * which caches the value under the target in a weak cache, then updates the target.
  */
 package app.realizer;
@@ -18,7 +18,7 @@ class PendingRefresh {
 
     void post(Object value) {
         pendingValue = value;
-        EventQueue.invokeLater(new RepaintTask2(this));
+        EventQueue.invokeLater(new PendingRefreshTask(this));
     }
 
     void refresh(RefreshTarget target) {

@@ -9,6 +9,6 @@ public interface Visitor {
 	 * Visits the given element.
 	 * @param element the element to be visited.
 	 */
-	public void visit( Element2 element );
+	public void visit( BendElement element );
 
 }

@@ -81,7 +81,7 @@ class ConnectorTest {
 
     @Test
     void connectorEdgeCopiesAndDetachesItsBendHandler() {
-        Element2 handler = new Element2();
+        BendElement handler = new BendElement();
         ConnectorEdge e = new ConnectorEdge(model, a, null, b, null, 0, 0, handler);
         assertSame(e, handler.edge);
         GraphModel other = new GraphModel();

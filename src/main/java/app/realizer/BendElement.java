@@ -6,11 +6,11 @@ package app.realizer;
 
 import app.graph.Edge;
 
-public class Element2 {
+public class BendElement {
     Edge edge;
 
-    public Element2 copy() {
-        return new Element2();
+    public BendElement copy() {
+        return new BendElement();
     }
 
     public void attach(Edge edge) {

@@ -9,10 +9,10 @@ import java.awt.datatransfer.Transferable;
 import java.awt.dnd.DropTargetDragEvent;
 import java.awt.dnd.DropTargetDropEvent;
 
-final class DropHandler2 extends DropHandlerBase {
+final class ViewDropHandler extends DropHandlerBase {
     private final GraphView owner;
 
-    private DropHandler2(GraphView owner) {
+    private ViewDropHandler(GraphView owner) {
         this.owner = owner;
     }
 
@@ -32,7 +32,7 @@ final class DropHandler2 extends DropHandlerBase {
         return this.owner.toModel(transferable);
     }
 
-    DropHandler2(GraphView owner, DropAccess access) {
+    ViewDropHandler(GraphView owner, DropAccess access) {
         this(owner);
     }
 }

@@ -4,10 +4,10 @@
  */
 package app.realizer;
 
-class RepaintTask2 implements Runnable {
+class PendingRefreshTask implements Runnable {
     private final PendingRefresh owner;
 
-    RepaintTask2(PendingRefresh owner) {
+    PendingRefreshTask(PendingRefresh owner) {
         this.owner = owner;
     }
 
