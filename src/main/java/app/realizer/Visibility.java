@@ -78,20 +78,20 @@ public class Visibility
 		{
 			if ( graph.getEdgeRealizer( ( Edge )candidate ).isVisible() )
 			{
-				return ( 1 & edgeVisibility ) != 0;
+				return ( SHOW & edgeVisibility ) != 0;
 			} else
 			{
-				return ( 2 & edgeVisibility ) != 0;
+				return ( HIDE & edgeVisibility ) != 0;
 			}
 		}
 		if ( candidate instanceof GraphNode )
 		{
 			if ( graph.getNodeRealizer( ( GraphNode )candidate ).isVisible() )
 			{
-				return ( 1 & nodeVisibility ) != 0;
+				return ( SHOW & nodeVisibility ) != 0;
 			} else
 			{
-				return ( 2 & nodeVisibility ) != 0;
+				return ( HIDE & nodeVisibility ) != 0;
 			}
 		}
 		if ( candidate instanceof Sublabel )
@@ -102,10 +102,10 @@ public class Visibility
 			if ( sublabel.isVisible() && ( sublabel.getParent() == null ||
 				sublabel.getParent().isShown() ) )
 			{
-				return ( 1 & labelVisibility ) != 0;
+				return ( SHOW & labelVisibility ) != 0;
 			} else
 			{
-				return ( 2 & labelVisibility ) != 0;
+				return ( HIDE & labelVisibility ) != 0;
 			}
 		}
 		if ( candidate instanceof EdgeLabel )
@@ -113,32 +113,32 @@ public class Visibility
 			EdgeLabel edgeLabel = ( EdgeLabel )candidate;
 			if ( graph.getEdgeRealizer( edgeLabel.getEdge() ).isVisible() )
 			{
-				return ( 1 & edgeVisibility ) != 0;
+				return ( SHOW & edgeVisibility ) != 0;
 			} else
 			{
-				return ( 2 & edgeVisibility ) != 0;
+				return ( HIDE & edgeVisibility ) != 0;
 			}
 		}
 		if ( candidate instanceof EdgeRealizerLabel )
 		{
-			EdgeRealizerLabel portLabel = ( EdgeRealizerLabel )candidate;
-			if ( portLabel.getRealizer().isVisible() )
+			EdgeRealizerLabel realizerLabel = ( EdgeRealizerLabel )candidate;
+			if ( realizerLabel.getRealizer().isVisible() )
 			{
-				return ( 1 & edgeVisibility ) != 0;
+				return ( SHOW & edgeVisibility ) != 0;
 			} else
 			{
-				return ( 2 & edgeVisibility ) != 0;
+				return ( HIDE & edgeVisibility ) != 0;
 			}
 		}
 		if ( candidate instanceof PortLabel )
 		{
-			PortLabel port = ( PortLabel )candidate;
-			if ( port.isVisible() )
+			PortLabel portLabel = ( PortLabel )candidate;
+			if ( portLabel.isVisible() )
 			{
-				return ( 1 & portVisibility ) != 0;
+				return ( SHOW & portVisibility ) != 0;
 			} else
 			{
-				return ( 2 & portVisibility ) != 0;
+				return ( HIDE & portVisibility ) != 0;
 			}
 		}
 		if ( candidate instanceof NodeLabel )
@@ -146,10 +146,10 @@ public class Visibility
 			NodeLabel nodeLabel = ( NodeLabel )candidate;
 			if ( nodeLabel.getNodeRealizer().isVisible() )
 			{
-				return ( 1 & nodeVisibility ) != 0;
+				return ( SHOW & nodeVisibility ) != 0;
 			} else
 			{
-				return ( 2 & nodeVisibility ) != 0;
+				return ( HIDE & nodeVisibility ) != 0;
 			}
 		} else
 		{
@@ -161,7 +161,7 @@ public class Visibility
 	public Visibility( GraphModel graph )
 	{
 		// Defaults every kind to SHOW, so only shown elements pass.
-		this( graph, 1, 1, 1, 1 );
+		this( graph, SHOW, SHOW, SHOW, SHOW );
 	}
 
 	public Visibility( GraphModel graph, int nodeVisibility, int portVisibility, int edgeVisibility, int labelVisibility )
