@@ -48,14 +48,14 @@ final class ConnectorLayout extends app.layout.LayoutPass {
         boolean cancelledByStop = NodeElement.stopRequested;
         app.graph.NodeMap nodeMap = context.get(GraphLayout.NODE_MAP_KEY);
         app.graph.NodeMap sourceMap = context.get(app.layout.LayoutKeys.SOURCE_KEY);
-        app.graph.NodeMap edgeMap = context.get(app.layout.LayoutKeys.TARGET_KEY);
+        app.graph.NodeMap targetMap = context.get(app.layout.LayoutKeys.TARGET_KEY);
         if (nodeMap != null && context.getNodeCount() > 0) {
             app.graph.NodeRef firstRef = (app.graph.NodeRef)nodeMap.get(context.getRootId());
             GraphModel graph = (GraphModel)firstRef.getGraph();
             // One realizer and its port 0 are reused for every item. Bounds and offset are
             // overwritten before each point is read, so nothing carries over between items.
-            NodeRealizer port = new NodeRealizer(GraphLayout.getRealizerSpec());
-            Port realizer = port.getPort(0);
+            NodeRealizer realizer = new NodeRealizer(GraphLayout.getRealizerSpec());
+            Port port = realizer.getPort(0);
             app.graph.NodeIterator nodeIterator = context.nodeIterator();
 
             while(nodeIterator.hasNext()) {
@@ -66,9 +66,9 @@ final class ConnectorLayout extends app.layout.LayoutPass {
                 Port mappedPort = Port.find(graph, mappedNode, true);
                 if (mappedPort != null && GraphLayout.isMarked(sourceMap, edge)) {
                     app.layout.NodeBounds bounds = context.boundsOf(edge.getSourceNode());
-                    port.setBounds(bounds.getX(), bounds.getY(), bounds.getWidth(), bounds.getHeight());
-                    realizer.setOffset(mappedPort.getOffset());
-                    app.geom.Point2 point = Port.toPoint(realizer);
+                    realizer.setBounds(bounds.getX(), bounds.getY(), bounds.getWidth(), bounds.getHeight());
+                    port.setOffset(mappedPort.getOffset());
+                    app.geom.Point2 point = Port.toPoint(port);
                     app.layout.NodeLayout nodeLayout = context.layoutOf(edge);
                     // Writing only on a change leaves an end that already sits on the port point
                     // untouched.
@@ -78,11 +78,11 @@ final class ConnectorLayout extends app.layout.LayoutPass {
                 }
 
                 mappedPort = Port.find(graph, mappedNode, false);
-                if (mappedPort != null && GraphLayout.isMarked(edgeMap, edge)) {
+                if (mappedPort != null && GraphLayout.isMarked(targetMap, edge)) {
                     app.layout.NodeBounds bounds = context.boundsOf(edge.getTargetNode());
-                    port.setBounds(bounds.getX(), bounds.getY(), bounds.getWidth(), bounds.getHeight());
-                    realizer.setOffset(mappedPort.getOffset());
-                    app.geom.Point2 point = Port.toPoint(realizer);
+                    realizer.setBounds(bounds.getX(), bounds.getY(), bounds.getWidth(), bounds.getHeight());
+                    port.setOffset(mappedPort.getOffset());
+                    app.geom.Point2 point = Port.toPoint(port);
                     app.layout.NodeLayout nodeLayout = context.layoutOf(edge);
                     if (!point.equals(nodeLayout.getTarget())) {
                         nodeLayout.setTarget(point);
@@ -112,7 +112,7 @@ final class ConnectorLayout extends app.layout.LayoutPass {
             GraphModel model = (GraphModel)nodeRef.getGraph();
             NodeRealizer nodeRealizer = new NodeRealizer(GraphLayout.getRealizerSpec());
             Port port = nodeRealizer.getPort(0);
-            HashMap sourcePortGroups = new HashMap();
+            HashMap portGroups = new HashMap();
             app.graph.NodeIterator nodes = context.nodeIterator();
 
             while(nodes.hasNext()) {
@@ -126,10 +126,10 @@ final class ConnectorLayout extends app.layout.LayoutPass {
                 }
 
                 if (mappedPort != null) {
-                    PortGroup portGroup = (PortGroup)sourcePortGroups.get(mappedPort);
+                    PortGroup portGroup = (PortGroup)portGroups.get(mappedPort);
                     if (portGroup == null) {
                         portGroup = new PortGroup();
-                        sourcePortGroups.put(mappedPort, portGroup);
+                        portGroups.put(mappedPort, portGroup);
                     }
 
                     // The point is computed before addStart, so isFull and isPartial see the group
@@ -147,10 +147,10 @@ final class ConnectorLayout extends app.layout.LayoutPass {
 
                 mappedPort = Port.find(model, mappedNode, false);
                 if (mappedPort != null) {
-                    PortGroup endGroup = (PortGroup)sourcePortGroups.get(mappedPort);
+                    PortGroup endGroup = (PortGroup)portGroups.get(mappedPort);
                     if (endGroup == null) {
                         endGroup = new PortGroup();
-                        sourcePortGroups.put(mappedPort, endGroup);
+                        portGroups.put(mappedPort, endGroup);
                     }
 
                     if (endGroup.isFull() || endGroup.isPartial() && !node.isHidden()) {
@@ -173,15 +173,15 @@ final class ConnectorLayout extends app.layout.LayoutPass {
             // Second pass, run after every group's point is final. Each recorded item takes its
             // group's point on one end, so all items sharing a port meet at a single point.
             PortGroup portGroup;
-            Iterator targetNodes;
-            app.graph.NodeRef graphNode;
+            Iterator items;
+            app.graph.NodeRef item;
             app.layout.NodeLayout nodeLayout;
-            for(Iterator groups = sourcePortGroups.values().iterator(); groups.hasNext(); ) {
+            for(Iterator groups = portGroups.values().iterator(); groups.hasNext(); ) {
                 portGroup = (PortGroup)groups.next();
 
-                for(targetNodes = portGroup.startNodes(); targetNodes.hasNext(); ) {
-                    graphNode = (app.graph.NodeRef)targetNodes.next();
-                    nodeLayout = context.layoutOf(graphNode);
+                for(items = portGroup.startNodes(); items.hasNext(); ) {
+                    item = (app.graph.NodeRef)items.next();
+                    nodeLayout = context.layoutOf(item);
                     nodeLayout.setSource(portGroup.getPoint());
                     if (aborted) {
                         break;
@@ -192,11 +192,11 @@ final class ConnectorLayout extends app.layout.LayoutPass {
                     }
                 }
 
-                targetNodes = portGroup.endNodes();
+                items = portGroup.endNodes();
 
-                while(targetNodes.hasNext()) {
-                    graphNode = (app.graph.NodeRef)targetNodes.next();
-                    nodeLayout = context.layoutOf(graphNode);
+                while(items.hasNext()) {
+                    item = (app.graph.NodeRef)items.next();
+                    nodeLayout = context.layoutOf(item);
                     nodeLayout.setTarget(portGroup.getPoint());
                     if (aborted) {
                         break;
