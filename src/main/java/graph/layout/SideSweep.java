@@ -14,60 +14,60 @@ class SideSweep {
     private SideSweep() {
     }
 
-    static graph.geom.Outline traceTop(graph.geom.OrientedRect ngon) {
-        if (!isAxisAligned(ngon)) {
-            RectCorners vs = new RectCorners(ngon);
-            graph.geom.Point bot = vs.getMinXCorner();
-            graph.geom.Point left = vs.getMaxXCorner();
-            graph.geom.Point right = vs.getMinYCorner();
+    static graph.geom.Outline traceTop(graph.geom.OrientedRect rect) {
+        if (!isAxisAligned(rect)) {
+            RectCorners corners = new RectCorners(rect);
+            graph.geom.Point minXCorner = corners.getMinXCorner();
+            graph.geom.Point maxXCorner = corners.getMaxXCorner();
+            graph.geom.Point minYCorner = corners.getMinYCorner();
             // Spans x from the min-x corner to the max-x corner and rises to the min-y corner,
             // taking the larger y of the two ends as the base value.
-            graph.geom.Outline vec = new graph.geom.Outline(bot.x, left.x, Math.max(bot.y, left.y));
-            vec.addSegment(bot.x, right.x, bot.y, slope(bot, right));
-            vec.addSegment(right.x, left.x, right.y, slope(right, left));
-            return vec;
+            graph.geom.Outline outline = new graph.geom.Outline(minXCorner.x, maxXCorner.x, Math.max(minXCorner.y, maxXCorner.y));
+            outline.addSegment(minXCorner.x, minYCorner.x, minXCorner.y, slope(minXCorner, minYCorner));
+            outline.addSegment(minYCorner.x, maxXCorner.x, minYCorner.y, slope(minYCorner, maxXCorner));
+            return outline;
         } else {
-            graph.geom.Rect bounds = ngon.getBounds();
+            graph.geom.Rect bounds = rect.getBounds();
             return new graph.geom.Outline(bounds.getX(), (bounds.getX() + bounds.getWidth()), bounds.getY());
         }
     }
 
 
-    static graph.geom.Outline traceRight(graph.geom.OrientedRect ngon) {
-        if (!isAxisAligned(ngon)) {
-            RectCorners vs = new RectCorners(ngon);
-            graph.geom.Point bot = vs.getMinXCorner();
-            graph.geom.Point left = vs.getMaxYCorner();
-            graph.geom.Point right = vs.getMinYCorner();
+    static graph.geom.Outline traceRight(graph.geom.OrientedRect rect) {
+        if (!isAxisAligned(rect)) {
+            RectCorners corners = new RectCorners(rect);
+            graph.geom.Point minXCorner = corners.getMinXCorner();
+            graph.geom.Point maxYCorner = corners.getMaxYCorner();
+            graph.geom.Point minYCorner = corners.getMinYCorner();
             // Runs along y from the min-y corner to the max-y corner, with the path passing
             // through the min-x corner.
-            graph.geom.Outline vec = new graph.geom.Outline(right.y, left.y, Math.max(right.x, left.x));
+            graph.geom.Outline outline = new graph.geom.Outline(minYCorner.y, maxYCorner.y, Math.max(minYCorner.x, maxYCorner.x));
             // The slope is inverted to dx/dy, so corners (0,0) and (2,4) give a slope of 2, which
             // becomes 0.5 here.
-            vec.addSegment(right.y, bot.y, right.x, reciprocal(slope(right, bot)));
-            vec.addSegment(bot.y, left.y, bot.x, reciprocal(slope(bot, left)));
-            return vec;
+            outline.addSegment(minYCorner.y, minXCorner.y, minYCorner.x, reciprocal(slope(minYCorner, minXCorner)));
+            outline.addSegment(minXCorner.y, maxYCorner.y, minXCorner.x, reciprocal(slope(minXCorner, maxYCorner)));
+            return outline;
         } else {
-            graph.geom.Rect bounds = ngon.getBounds();
+            graph.geom.Rect bounds = rect.getBounds();
             return new graph.geom.Outline(bounds.getY(), (bounds.getY() + bounds.getHeight()), bounds.getX());
         }
     }
 
 
-    static graph.geom.Outline traceBottom(graph.geom.OrientedRect ngon) {
-        if (!isAxisAligned(ngon)) {
-            RectCorners vs = new RectCorners(ngon);
-            graph.geom.Point top = vs.getMaxXCorner();
-            graph.geom.Point left = vs.getMaxYCorner();
-            graph.geom.Point right = vs.getMinYCorner();
+    static graph.geom.Outline traceBottom(graph.geom.OrientedRect rect) {
+        if (!isAxisAligned(rect)) {
+            RectCorners corners = new RectCorners(rect);
+            graph.geom.Point maxXCorner = corners.getMaxXCorner();
+            graph.geom.Point maxYCorner = corners.getMaxYCorner();
+            graph.geom.Point minYCorner = corners.getMinYCorner();
             // Mirrors traceRight, but the path passes through the max-x corner and the base takes
             // the smaller x.
-            graph.geom.Outline vec = new graph.geom.Outline(right.y, left.y, Math.min(right.x, left.x));
-            vec.addSegment(right.y, top.y, right.x, reciprocal(slope(right, top)));
-            vec.addSegment(top.y, left.y, top.x, reciprocal(slope(top, left)));
-            return vec;
+            graph.geom.Outline outline = new graph.geom.Outline(minYCorner.y, maxYCorner.y, Math.min(minYCorner.x, maxYCorner.x));
+            outline.addSegment(minYCorner.y, maxXCorner.y, minYCorner.x, reciprocal(slope(minYCorner, maxXCorner)));
+            outline.addSegment(maxXCorner.y, maxYCorner.y, maxXCorner.x, reciprocal(slope(maxXCorner, maxYCorner)));
+            return outline;
         } else {
-            graph.geom.Rect bounds = ngon.getBounds();
+            graph.geom.Rect bounds = rect.getBounds();
             // The aligned case spans the bounds' y range at their far x, that is x plus width.
             return new graph.geom.Outline(bounds.getY(), (bounds.getY() + bounds.getHeight()), (bounds.getX() + bounds.getWidth()));
         }
@@ -82,20 +82,20 @@ class SideSweep {
     }
 
 
-    static graph.geom.Outline traceLeft(graph.geom.OrientedRect ngon) {
-        if (!isAxisAligned(ngon)) {
-            RectCorners vs = new RectCorners(ngon);
-            graph.geom.Point bot = vs.getMinXCorner();
-            graph.geom.Point top = vs.getMaxXCorner();
-            graph.geom.Point right = vs.getMaxYCorner();
+    static graph.geom.Outline traceLeft(graph.geom.OrientedRect rect) {
+        if (!isAxisAligned(rect)) {
+            RectCorners corners = new RectCorners(rect);
+            graph.geom.Point minXCorner = corners.getMinXCorner();
+            graph.geom.Point maxXCorner = corners.getMaxXCorner();
+            graph.geom.Point maxYCorner = corners.getMaxYCorner();
             // Spans x through the max-y corner, using the smaller y of the two end corners as the
             // base.
-            graph.geom.Outline vec = new graph.geom.Outline(bot.x, top.x, Math.min(bot.y, top.y));
-            vec.addSegment(bot.x, right.x, bot.y, slope(bot, right));
-            vec.addSegment(right.x, top.x, right.y, slope(right, top));
-            return vec;
+            graph.geom.Outline outline = new graph.geom.Outline(minXCorner.x, maxXCorner.x, Math.min(minXCorner.y, maxXCorner.y));
+            outline.addSegment(minXCorner.x, maxYCorner.x, minXCorner.y, slope(minXCorner, maxYCorner));
+            outline.addSegment(maxYCorner.x, maxXCorner.x, maxYCorner.y, slope(maxYCorner, maxXCorner));
+            return outline;
         } else {
-            graph.geom.Rect bounds = ngon.getBounds();
+            graph.geom.Rect bounds = rect.getBounds();
             // The aligned case spans the bounds' x range at their far y, that is y plus height.
             return new graph.geom.Outline(bounds.getX(), (bounds.getX() + bounds.getWidth()), (bounds.getY() + bounds.getHeight()));
         }
@@ -115,12 +115,12 @@ class SideSweep {
     }
 
     private static boolean approxEqual(double x, double y) {
-        return (Math.abs(x - y) < .001);
+        return (Math.abs(x - y) < EPSILON);
     }
 
-    private static boolean isAxisAligned(graph.geom.OrientedRect ngon) {
-        double sine = ngon.getDirectionX();
-        double cosine = ngon.getDirectionY();
+    private static boolean isAxisAligned(graph.geom.OrientedRect rect) {
+        double sine = rect.getDirectionX();
+        double cosine = rect.getDirectionY();
         // The direction counts as aligned when its x component is about 0 and its y component
         // about ±1, or the other way round, within 0.001.
         return ((approxEqual(sine, 0) && (approxEqual(cosine, 1) || approxEqual(cosine, -1))) || (approxEqual(cosine, 0) && (approxEqual(sine, 1) || approxEqual(sine, -1))));
