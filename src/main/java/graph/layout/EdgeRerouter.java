@@ -1,56 +1,52 @@
 /*
  * Replaces one endpoint of an edge with another node in the outer graph, giving the new node the
- * old endpoint's size and location first. The static invokeVerify gives package access to the
+ * old endpoint's size and location first. The static invokeReroute gives package access to the
  * private routine that does this work.
  */
 package graph.layout;
 
 class EdgeRerouter {
     final graph.base.Edge edge;
-    final graph.base.Node source;
-    final graph.base.Node target;
+    final graph.base.Node replacement;
+    final graph.base.Node endpoint;
     private final EndpointReplacer outer;
 
-    EdgeRerouter(EndpointReplacer outer, graph.base.Edge edge, graph.base.Node source, graph.base.Node target) {
+    EdgeRerouter(EndpointReplacer outer, graph.base.Edge edge, graph.base.Node replacement, graph.base.Node endpoint) {
         this.outer = outer;
         this.edge = edge;
-        this.source = source;
-        this.target = target;
+        this.replacement = replacement;
+        this.endpoint = endpoint;
     }
 
 
-    private void verifyEdge() {
-        // Checking both ends first means an edge that does not touch target fails before the graph
+    private void rerouteEdge() {
+        // Checking both ends first means an edge that does not touch endpoint fails before the graph
         // is changed at all.
-        if (this.edge.source() != this.target) {
+        if (this.edge.source() != this.endpoint) {
 
-            if (this.edge.target() != this.target) {
-                throw new RuntimeException("Edge should contain endpoint " + this.target);
+            if (this.edge.target() != this.endpoint) {
+                throw new RuntimeException("Edge should contain endpoint " + this.endpoint);
             }
         }
 
-        if (!this.outer.graph.contains(this.source)) {
+        if (!this.outer.graph.contains(this.replacement)) {
             // The node must be in the graph before its size, location and edge ends can be set.
-            this.outer.graph.reinsertNode(this.source);
+            this.outer.graph.reinsertNode(this.replacement);
         }
         // the replacing node takes over the geometry of the replaced endpoint
-        this.outer.graph.setSize(this.source, this.outer.graph.getSize(this.target));
-        this.outer.graph.setLocation(this.source, this.outer.graph.getLocation(this.target));
+        this.outer.graph.setSize(this.replacement, this.outer.graph.getSize(this.endpoint));
+        this.outer.graph.setLocation(this.replacement, this.outer.graph.getLocation(this.endpoint));
 
 
-        boolean segregate;
-        // For a self-loop on target, only the source end is replaced, because this test wins.
-        segregate = (this.edge.source() == this.target);
-
-
-        if (segregate) {
-            this.outer.graph.changeEdge(this.edge, this.source, this.edge.target());
+        // For a self-loop on endpoint, only the source end is replaced, because this test wins.
+        if (this.edge.source() == this.endpoint) {
+            this.outer.graph.changeEdge(this.edge, this.replacement, this.edge.target());
         } else {
-            this.outer.graph.changeEdge(this.edge, this.edge.source(), this.source);
+            this.outer.graph.changeEdge(this.edge, this.edge.source(), this.replacement);
         }
     }
 
-    static void invokeVerify(EdgeRerouter rerouter) {
-        rerouter.verifyEdge();
+    static void invokeReroute(EdgeRerouter rerouter) {
+        rerouter.rerouteEdge();
     }
 }

@@ -12,6 +12,6 @@ class EndpointReplacer {
 
     // Puts replacement in place of endpoint at the edge's end that endpoint holds.
     void replaceEndpoint(graph.base.Edge edge, graph.base.Node endpoint, graph.base.Node replacement) {
-        EdgeRerouter.invokeVerify(new EdgeRerouter(this, edge, replacement, endpoint));
+        EdgeRerouter.invokeReroute(new EdgeRerouter(this, edge, replacement, endpoint));
     }
 }
