@@ -69,18 +69,18 @@ final class NodeGroup implements Group {
             throw new IllegalArgumentException();
         }
         int idx = 0;
-        graph.base.ListCell iterA = order.firstCell();
-        graph.base.ListCell iterB = this.members.firstCell();
+        graph.base.ListCell orderCell = order.firstCell();
+        graph.base.ListCell memberCell = this.members.firstCell();
 
-        while (iterA != null) {
-            graph.base.Node n = (graph.base.Node) iterA.getValue();
-            iterB.setValue(n);
+        while (orderCell != null) {
+            graph.base.Node n = (graph.base.Node) orderCell.getValue();
+            memberCell.setValue(n);
             LabelledNode info = (LabelledNode) this.outer.nodeData.getNodeData(n);
             // The nth node in order gets position n, so the order [c, a, b] gives c=0, a=1, b=2.
             info.setIndex(idx);
             idx++;
-            iterA = iterA.next();
-            iterB = iterB.next();
+            orderCell = orderCell.next();
+            memberCell = memberCell.next();
         }
     }
 
@@ -89,12 +89,12 @@ final class NodeGroup implements Group {
         int idx = 0;
         graph.base.ListCell iter;
         for (iter = this.members.firstCell(); iter != null; iter = iter.next()) {
-            graph.base.Node n2 = (graph.base.Node) iter.getValue();
+            graph.base.Node member = (graph.base.Node) iter.getValue();
             // Every cell holding n is dropped, and the nodes left are renumbered without gaps.
-            if (n2 == n) {
+            if (member == n) {
                 this.members.removeCell(iter);
             } else {
-                LabelledNode info = (LabelledNode) this.outer.nodeData.getNodeData(n2);
+                LabelledNode info = (LabelledNode) this.outer.nodeData.getNodeData(member);
                 info.setIndex(idx);
                 idx++;
             }
