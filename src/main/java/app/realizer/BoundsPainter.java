@@ -15,10 +15,10 @@ import java.awt.Rectangle;
 	// Paints the owner as visible, then restores its previous visibility.
 	public void paint( Graphics2D g )
 	{
-		boolean flag = owner.isVisible();
+		boolean wasVisible = owner.isVisible();
 		owner.setVisible( true );
 		owner.paint( g );
-		owner.setVisible( flag );
+		owner.setVisible( wasVisible );
 	}
 
 	public void drawContent( Graphics2D g2d )

@@ -11,8 +11,8 @@ import javax.swing.AbstractAction;
 class ButtonAction extends AbstractAction {
     private final ActionHandler owner;
 
-    ButtonAction(ActionHandler owner, String string) {
-        super(string);
+    ButtonAction(ActionHandler owner, String text) {
+        super(text);
         this.owner = owner;
     }
 

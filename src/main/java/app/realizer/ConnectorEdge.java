@@ -36,15 +36,15 @@ import app.graph.GraphNode;
 			bendHandler.detach();
 	}
 
-	protected ConnectorEdge( GraphModel inputgraph, GraphNode inputsource, Edge inputedge, GraphNode inputtarget, Edge outputedge, int sourceport,
-		int targetport, BendElement bendhandler )
+	protected ConnectorEdge( GraphModel graph, GraphNode source, Edge sourceRef, GraphNode target, Edge targetRef, int sourcePort,
+		int targetPort, BendElement bendHandler )
 	{
-		super( inputgraph, inputsource, inputedge, inputtarget, outputedge, sourceport, targetport );
+		super( graph, source, sourceRef, target, targetRef, sourcePort, targetPort );
 		// A null handler leaves the field null and attaches nothing.
-		if ( bendhandler != null )
+		if ( bendHandler != null )
 		{
-			bendHandler = bendhandler;
-			bendhandler.attach( this );
+			this.bendHandler = bendHandler;
+			bendHandler.attach( this );
 		}
 	}
 }

@@ -19,12 +19,12 @@ import app.graph.Graph;
 			// Clears the handler only when it is this binding, so a handler set by other code is
 			// kept.
 			if ( subgraph.getHandler() == enclosing )
-				subgraph.setHandler( ( GraphHandler )null );
+				subgraph.setHandler( null );
 		}
 	}
 
-	DetachVisitor( GraphBinding ds )
+	DetachVisitor( GraphBinding binding )
 	{
-		enclosing = ds;
+		enclosing = binding;
 	}
 }

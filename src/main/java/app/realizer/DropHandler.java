@@ -205,14 +205,14 @@ class DropHandler implements DropTargetListener {
 
 	public void dragOver( DropTargetDragEvent e ) {
 		// The preview moves only when previews are on and dragEnter actually made one.
-		boolean doIt = (graphView.previewOnDrag && hitNode != null);
+		boolean movePreview = (graphView.previewOnDrag && hitNode != null);
 		boolean canDrop = canDropHere();
-		if( doIt || canDrop ) {
+		if( movePreview || canDrop ) {
 			Point p = e.getLocation();
 			double x = canvas.toModelX( p.x );
 			double y = canvas.toModelY( p.y );
 			Point2 tp = null;
-			if( doIt ) {
+			if( movePreview ) {
 				if( graphView.createNodeOnDrop ) {
 					tp = GraphView.getEditor( graphView ).snapPoint( new Point2( x, y ) );
 				} else {

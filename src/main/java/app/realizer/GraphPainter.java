@@ -8,5 +8,5 @@ import java.awt.Graphics2D;
 public interface GraphPainter
 {
 
-	public abstract void paint( ViewportCanvas viewgraph, Graphics2D g );
+	public abstract void paint( ViewportCanvas canvas, Graphics2D g );
 }

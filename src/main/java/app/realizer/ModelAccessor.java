@@ -9,18 +9,18 @@ import app.graph.GraphNode;
 
 class ModelAccessor extends Resolver
 {
-	private final GraphNode model;
+	private final GraphNode node;
 	private final OptionModel enclosing;
 
 	Object resolve( Graph base )
 	{
-		return OptionModel.resolve( enclosing, OptionModel.getState( enclosing ), model, base );
+		return OptionModel.resolve( enclosing, OptionModel.getState( enclosing ), node, base );
 	}
 
-	ModelAccessor( OptionModel optionmodel, GraphNode model )
+	ModelAccessor( OptionModel optionModel, GraphNode node )
 	{
-		super( optionmodel );
-		enclosing = optionmodel;
-		this.model = model;
+		super( optionModel );
+		enclosing = optionModel;
+		this.node = node;
 	}
 }

@@ -1,10 +1,10 @@
 /*
- * Creates a placed node on a viewport canvas from two double values and a placement context.
+ * Creates a placed node on a viewport canvas at x, y from a placement context.
  */
 package app.realizer;
 
 public interface NodeFactory
 {
 
-	public abstract PlacedNode createNode( ViewportCanvas viewgraph, double d, double d1, PlacementContext pointconst );
+	public abstract PlacedNode createNode( ViewportCanvas canvas, double x, double y, PlacementContext context );
 }

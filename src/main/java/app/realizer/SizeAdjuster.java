@@ -9,25 +9,25 @@ import java.awt.font.FontRenderContext;
 	implements SizeHandler
 {
 	// Grows the label's content size to its minimum size, depending on the size mode.
-	public void adjust( TextLabel p0, FontRenderContext frc )
+	public void adjust( TextLabel label, FontRenderContext frc )
 	{
-		if ( p0 instanceof PortLabel )
+		if ( label instanceof PortLabel )
 		{
-			PortLabel port = ( PortLabel )p0;
+			PortLabel portLabel = ( PortLabel )label;
 			// The default handler runs first, and the dirty flag is cleared before the
 			// mode-specific minimum is applied; other label types are left unchanged.
-			LabelHandlers.DEFAULT.adjust( p0, frc );
-			port.sizeDirty = false;
-			double width = port.width;
-			double height = port.height;
+			LabelHandlers.DEFAULT.adjust( label, frc );
+			portLabel.sizeDirty = false;
+			double width = portLabel.width;
+			double height = portLabel.height;
 			// Mode 1 raises only the height, 2 only the width, and 3 both; other modes keep the
 			// current size. Example: in mode 1, height 10 with a minimum height of 14 becomes 14.
 			// A null minimum size leaves the size as it is.
-			switch ( port.sizeMode )
+			switch ( portLabel.sizeMode )
 			{
 			case 1:
 			{
-				SizeInfo size = port.getMinimumSize();
+				SizeInfo size = portLabel.getMinimumSize();
 				if ( size != null )
 					height = Math.max( height, size.getHeight() );
 				break;
@@ -35,7 +35,7 @@ import java.awt.font.FontRenderContext;
 
 			case 2:
 			{
-				SizeInfo size = port.getMinimumSize();
+				SizeInfo size = portLabel.getMinimumSize();
 				if ( size != null )
 					width = Math.max( width, size.getWidth() );
 				break;
@@ -43,7 +43,7 @@ import java.awt.font.FontRenderContext;
 
 			case 3:
 			{
-				SizeInfo size = port.getMinimumSize();
+				SizeInfo size = portLabel.getMinimumSize();
 				if ( size != null )
 				{
 					height = Math.max( height, size.getHeight() );
@@ -55,13 +55,13 @@ import java.awt.font.FontRenderContext;
 			default:
 				break;
 			}
-			port.setContentSize( width, height );
+			portLabel.setContentSize( width, height );
 		}
 	}
 
-	public boolean contains( TextLabel p0, double x, double y )
+	public boolean contains( TextLabel label, double x, double y )
 	{
 		// Hit-testing goes to the label's box, passing true as the third argument.
-		return p0.getBox().contains( x, y, true );
+		return label.getBox().contains( x, y, true );
 	}
 }

@@ -88,12 +88,12 @@ class TreeModelNotifier implements TreeChangeListener {
             app.graph.GraphNode changed = (app.graph.GraphNode) change.getSubject();
             Object[] changedPath = this.owner.graphAdapter.pathOf(changed, false);
             int[] indices = new int[1];
-            Object[] node = new Object[1];
+            Object[] nodes = new Object[1];
             // When not suspended, a plain nodesChanged event is located by insertIndex.
             if (!NodeTreeModel.isSuspended(this.owner)) {
                 indices[0] = NodeTreeModel.insertIndex(this.owner, changed);
-                node[0] = changed;
-                TreeModelEvent changeEvent = new TreeModelEvent(this, changedPath, indices, node);
+                nodes[0] = changed;
+                TreeModelEvent changeEvent = new TreeModelEvent(this, changedPath, indices, nodes);
                 if (this.batchDepth == 0) {
                     this.fireNodesChanged(changeEvent);
                     if (guard == 0) {
@@ -110,8 +110,8 @@ class TreeModelNotifier implements TreeChangeListener {
             // While suspended, a changed node is reported as removed and inserted again.
             this.owner.syncNode(changed);
             indices[0] = NodeTreeModel.previousIndex(this.owner, changed);
-            node[0] = changed;
-            TreeModelEvent removeEvent = new TreeModelEvent(this, changedPath, indices, node);
+            nodes[0] = changed;
+            TreeModelEvent removeEvent = new TreeModelEvent(this, changedPath, indices, nodes);
             // The labeled block lets the immediate path skip the queueing line yet still continue
             // to the insertion event. Outside a batch, both events therefore fire in order,
             // removal first.
