@@ -1,5 +1,5 @@
 /*
- * Jobs 15 and 16: GraphLayout's connector pass puts edge ends on their ports; a ConnectorEdge
+ * GraphLayout's connector pass puts edge ends on their ports; a ConnectorEdge
  * keeps its bend handler through copy and release.
  */
 package app.realizer;

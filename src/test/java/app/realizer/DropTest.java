@@ -1,5 +1,5 @@
 /*
- * Jobs 13 and 14: nodes dragged onto a GraphView's canvas, driven by AWT drop events sent to the
+ * Nodes dragged onto a GraphView's canvas, driven by AWT drop events sent to the
  * drop target the view registers on that canvas.
  */
 package app.realizer;

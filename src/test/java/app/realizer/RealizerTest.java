@@ -1,5 +1,5 @@
 /*
- * Jobs 9 to 12: the two realizer registries, Visibility and GridSnapper.
+ * The two realizer registries, Visibility and GridSnapper.
  */
 package app.realizer;
 

@@ -1,5 +1,5 @@
 /*
- * Jobs 3 to 8: orderings, edge rerouting, node groups, node info, side outlines and spacing.
+ * Orderings, edge rerouting, node groups, node info, side outlines and spacing.
  */
 package graph.layout;
 

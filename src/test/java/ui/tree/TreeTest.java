@@ -1,5 +1,5 @@
 /*
- * Jobs 22 to 24: tree events from graph changes, hit tests and the unit float.
+ * Tree events from graph changes, hit tests and the unit float.
  */
 package ui.tree;
 

@@ -1,5 +1,5 @@
 /*
- * Jobs 17 to 21: node walking, labels and painting, model bindings, refresh and callbacks, and
+ * Node walking, labels and painting, model bindings, refresh and callbacks, and
  * hyperlink events.
  */
 package app.realizer;
@@ -25,7 +25,7 @@ import javax.swing.JScrollPane;
 import javax.swing.event.HyperlinkEvent;
 import org.junit.jupiter.api.Test;
 
-class MiscJobsTest {
+class RealizerSupportTest {
     private final List<Object> log = new ArrayList<>();
 
     @Test
