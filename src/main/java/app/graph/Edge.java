@@ -10,13 +10,13 @@ public class Edge implements NodeRef {
     private final int sourcePort;
     private final int targetPort;
 
-    protected Edge(Graph g, GraphNode source, Edge sourceRef, GraphNode target, Edge targetRef, int sourcePort, int targetPort) {
-        this.graph = g;
+    protected Edge(Graph graph, GraphNode source, Edge sourceRef, GraphNode target, Edge targetRef, int sourcePort, int targetPort) {
+        this.graph = graph;
         this.source = source;
         this.target = target;
         this.sourcePort = sourcePort;
         this.targetPort = targetPort;
-        g.edges.add(this);
+        graph.edges.add(this);
     }
 
     public Graph getOwnerGraph() {

@@ -15,11 +15,11 @@ public class GraphModel extends Graph {
     private final Map nodeRealizers = new HashMap();
     private final Map edgeRealizers = new HashMap();
     private GraphHandler handler;
-    private int nodeCount;
+    private int nextNodeId;
 
     // Creates a node drawn by the given realizer; addNode then puts it in the graph.
     public GraphNode createNode(NodeElement realizer) {
-        GraphNode node = new GraphNode(Integer.valueOf(nodeCount++));
+        GraphNode node = new GraphNode(Integer.valueOf(nextNodeId++));
         realizer.node = node;
         nodeRealizers.put(node, realizer);
         return node;

@@ -5,7 +5,7 @@
 package app.realizer;
 
 class PortLabel extends TextLabel {
-    private static final SizeHandler SIZES = new SizeAdjuster();
+    private static final SizeHandler SIZE_HANDLER = new SizeAdjuster();
 
     int sizeMode;
     SizeInfo minimumSize;
@@ -16,7 +16,7 @@ class PortLabel extends TextLabel {
 
     PortLabel(String text) {
         super(text);
-        sizeHandler = SIZES;
+        sizeHandler = SIZE_HANDLER;
     }
 
     SizeInfo getMinimumSize() {

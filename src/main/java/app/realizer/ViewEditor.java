@@ -23,8 +23,8 @@ class ViewEditor {
         if (gridSize <= 0) {
             return p;
         }
-        DeltaPair d = new GridSnapper(new Point2(0, 0), gridSize, gridSize).snapDeltas(gridSize, p.x, p.y);
-        return new Point2(p.x + d.getFirst(), p.y + d.getSecond());
+        DeltaPair offsets = new GridSnapper(new Point2(0, 0), gridSize, gridSize).snapDeltas(gridSize, p.x, p.y);
+        return new Point2(p.x + offsets.getFirst(), p.y + offsets.getSecond());
     }
 
     void beginPreview(ViewportCanvas canvas) {

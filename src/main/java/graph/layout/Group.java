@@ -12,7 +12,7 @@ interface Group {
 
     graph.layout.support.GroupOwner getOwner();
 
-    void setOwner(graph.layout.support.GroupOwner p);
+    void setOwner(graph.layout.support.GroupOwner owner);
 
     graph.base.NodeList getMembers();
 

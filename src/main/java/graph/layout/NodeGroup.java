@@ -51,7 +51,7 @@ final class NodeGroup implements Group {
         return null;
     }
 
-    public void setOwner(graph.layout.support.GroupOwner p) {
+    public void setOwner(graph.layout.support.GroupOwner owner) {
     }
 
     public graph.base.NodeList getMembers() {
