@@ -10,7 +10,6 @@ import app.geom.Point2;
 import app.graph.Edge;
 import app.graph.Graph;
 import app.graph.GraphNode;
-import app.graph.NodeMap;
 import app.layout.LayoutKeys;
 import org.junit.jupiter.api.Test;
 
@@ -40,9 +39,8 @@ class ConnectorTest {
     }
 
     private void layOut(boolean enabled) {
-        NodeMap all = item -> Boolean.TRUE;
-        context.put(LayoutKeys.SOURCE_KEY, all);
-        context.put(LayoutKeys.TARGET_KEY, (NodeMap) item -> item != ac);
+        context.put(LayoutKeys.SOURCE_KEY, item -> Boolean.TRUE);
+        context.put(LayoutKeys.TARGET_KEY, item -> item != ac);
         layout.setEnabled(enabled);
         layout.doLayout(context);
     }

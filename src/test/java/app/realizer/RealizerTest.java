@@ -114,27 +114,27 @@ class RealizerTest {
         Object[][] kinds = {{n1, n2}, {e1, e2}, {new EdgeLabel(e1), new EdgeLabel(e2)},
             {new EdgeRealizerLabel(shownEdge), new EdgeRealizerLabel(hiddenEdge)},
             {new NodeLabel(shownNode), new NodeLabel(hiddenNode)}, {port, hiddenPort}, {sub, hiddenSub}, {sub, orphan}};
-        int[] mode = {0, 2, 2, 2, 0, 1, 3, 3}; // node, port, edge, label
-        for (int v : new int[] {Visibility.SHOW, Visibility.HIDE, Visibility.INHERIT}) {
+        int[] slot = {0, 2, 2, 2, 0, 1, 3, 3}; // node, port, edge, label
+        for (int mode : new int[] {Visibility.SHOW, Visibility.HIDE, Visibility.INHERIT}) {
             int[] modes = new int[4];
             for (int k = 0; k < kinds.length; k++) {
-                modes[mode[k]] = v;
+                modes[slot[k]] = mode;
                 Visibility vis = new Visibility(g, modes[0], modes[1], modes[2], modes[3]);
-                assertEquals(v != Visibility.HIDE, vis.accept(kinds[k][0]), v + " " + k);
-                assertEquals(v != Visibility.SHOW, vis.accept(kinds[k][1]), v + " " + k);
-                modes[mode[k]] = 0;
+                assertEquals(mode != Visibility.HIDE, vis.accept(kinds[k][0]), mode + " " + k);
+                assertEquals(mode != Visibility.SHOW, vis.accept(kinds[k][1]), mode + " " + k);
+                modes[slot[k]] = 0;
             }
         }
-        assertFalse(new Visibility(g, -1, -1, -1, -1).accept("other"));
+        assertFalse(new Visibility(g, Visibility.INHERIT, Visibility.INHERIT, Visibility.INHERIT, Visibility.INHERIT).accept("other"));
     }
 
     @Test
     void gridSnapperSnaps() {
         GridSnapper free = new GridSnapper(new Point2(1, 2), 10, 10);
         assertEquals(new Point2(8, 5), free.snapToPoint(7, 3));
-        DeltaPair d = free.snapDeltas(5, 7, 3); // 8 -> 10, 5 -> 5
-        assertEquals(2, d.getFirst());
-        assertEquals(0, d.getSecond());
+        DeltaPair deltas = free.snapDeltas(5, 7, 3); // 8 -> 10, 5 -> 5
+        assertEquals(2, deltas.getFirst());
+        assertEquals(0, deltas.getSecond());
         assertEquals(2, free.maxSnapDelta(5, 6, 3)); // 7 -> 5, 5 -> 5
         assertEquals(0, free.minSnapDelta(5, 6, 3));
         GridSnapper pinnedX = new GridSnapper(new Point2(1, 2), true, false, 10, 10);

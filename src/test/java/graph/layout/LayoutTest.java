@@ -127,11 +127,11 @@ class LayoutTest {
         assertArrayEquals(new double[] {10, 30, 30}, flat(SideSweep.traceLeft(box)));
         // corners (0,0) (4,3) (7,-1) (3,-4)
         OrientedRect turned = new OrientedRect(0, 0, 5, 5, 0.6, -0.8);
-        double d = 1e-9, k = 4 / 3.0;
-        assertArrayEquals(new double[] {0, 7, 0, 0, 3, 0, -k, 3, 7, -4, .75}, flat(SideSweep.traceTop(turned)), d);
-        assertArrayEquals(new double[] {-4, 3, 4, -4, 0, 3, -.75, 0, 3, 0, k}, flat(SideSweep.traceRight(turned)), d);
-        assertArrayEquals(new double[] {-4, 3, 3, -4, -1, 3, k, -1, 3, 7, -.75}, flat(SideSweep.traceBottom(turned)), d);
-        assertArrayEquals(new double[] {0, 7, -1, 0, 4, 0, .75, 4, 7, 3, -k}, flat(SideSweep.traceLeft(turned)), d);
+        double tolerance = 1e-9, k = 4 / 3.0;
+        assertArrayEquals(new double[] {0, 7, 0, 0, 3, 0, -k, 3, 7, -4, .75}, flat(SideSweep.traceTop(turned)), tolerance);
+        assertArrayEquals(new double[] {-4, 3, 4, -4, 0, 3, -.75, 0, 3, 0, k}, flat(SideSweep.traceRight(turned)), tolerance);
+        assertArrayEquals(new double[] {-4, 3, 3, -4, -1, 3, k, -1, 3, 7, -.75}, flat(SideSweep.traceBottom(turned)), tolerance);
+        assertArrayEquals(new double[] {0, 7, -1, 0, 4, 0, .75, 4, 7, 3, -k}, flat(SideSweep.traceLeft(turned)), tolerance);
     }
 
     @Test
