@@ -37,8 +37,7 @@ public final class MicroservicesIcons {
         // icons/... path must exist as a resource visible to that loader. The two ints go through
         // unchanged as width and height, and the icon comes back with no caching or extra checks
         // in this class.
-        Icon icon = IconManager.getInstance().loadRasterizedIcon(path, MicroservicesIcons.class.getClassLoader(), width, height);
-        return icon;
+        return IconManager.getInstance().loadRasterizedIcon(path, MicroservicesIcons.class.getClassLoader(), width, height);
     }
 
     static {

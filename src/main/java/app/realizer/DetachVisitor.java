@@ -15,11 +15,11 @@ import app.graph.Graph;
 		g.removeBinding( enclosing );
 		if ( g instanceof GraphModel )
 		{
-			GraphModel subgraph = ( GraphModel )g;
+			GraphModel model = ( GraphModel )g;
 			// Clears the handler only when it is this binding, so a handler set by other code is
 			// kept.
-			if ( subgraph.getHandler() == enclosing )
-				subgraph.setHandler( null );
+			if ( model.getHandler() == enclosing )
+				model.setHandler( null );
 		}
 	}
 
